@@ -140,7 +140,8 @@ public class OBNExampleSourceHoverPortalComponent extends PageProcessorComponent
       }
       catch (RuntimeException re) {
         form.addRawText("<br>");
-        TextView no = new TextView(
+        TextView no = new TextView("noid");
+        no.setText(
           "No operations found for business object " + businessObjectId + " with system alias " +
             systemAlias + ", or possibly this object does not exist.");
         no.setDesign(TextViewDesign.ERROR);
